@@ -20,8 +20,10 @@ import org.apache.xmlbeans.XmlDate;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+
+import schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B.TypeSystemHolder;
 import org.w3c.dom.Node;
 
 /**
@@ -42,7 +44,8 @@ public interface ED900PDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         ED900PDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle(
-        "ed900p7bbbdoctype");
+        "ed900pce3adoctype");
+    DocumentFactory<ED900PDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "ed900pce3adoctype");
 
     /**
      * Gets the "ED900P" element.
@@ -80,7 +83,8 @@ public interface ED900PDocument extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ED900P.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle(
-            "ed900pac18elemtype");
+            "ed900pee48elemtype");
+        ElementFactory<ED900P> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "ed900pee48elemtype");
 
         /**
          * Gets the "ApplicantInformation" element.
@@ -793,7 +797,8 @@ public interface ED900PDocument extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 ApplicantInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle(
-                "applicantinformationa9d2elemtype");
+                "applicantinformation514eelemtype");
+            ElementFactory<ApplicantInformation> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "applicantinformation514eelemtype");
 
             /**
              * Gets the "LeadApplicant" element.
@@ -892,7 +897,8 @@ public interface ED900PDocument extends XmlObject {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     LeadApplicant.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle(
-                    "leadapplicant75a4elemtype");
+                    "leadapplicantc33celemtype");
+                ElementFactory<LeadApplicant> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "leadapplicantc33celemtype");
 
                 /**
                  * Gets the "ApplicantName" element.
@@ -1033,7 +1039,8 @@ public interface ED900PDocument extends XmlObject {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     CoApplicant.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle(
-                    "coapplicant5894elemtype");
+                    "coapplicantc24celemtype");
+                ElementFactory<CoApplicant> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "coapplicantc24celemtype");
 
                 /**
                  * Gets the "ApplicantName" element.
@@ -1209,7 +1216,8 @@ public interface ED900PDocument extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 Maps.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle(
-                "maps9665elemtype");
+                "maps065belemtype");
+            ElementFactory<Maps> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "maps065belemtype");
 
             /**
              * Gets the "AttachedFile" element.
@@ -1476,62 +1484,6 @@ public interface ED900PDocument extends XmlObject {
         public static ED900PDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
             // Same as the default-options node form, with the given options applied while parsing.
             return (ED900PDocument) XmlBeans.getContextTypeLoader().parse(node, ED900PDocument.type, options);
-        }
-
-        /**
-         * Parses document of type ED900PDocument.
-         * No xml options are used.
-         */
-        public static ED900PDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream)
-            throws XmlException, XMLStreamException {
-            // Besides XmlException for content, errors raised by the underlying stream come
-            // through as XMLStreamException.
-            return (ED900PDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ED900PDocument.type,
-                null);
-        }
-
-        /**
-         * Parses document of type ED900PDocument.
-         * Given xml options are used.
-         */
-        public static ED900PDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream,
-            XmlOptions options) throws XmlException, XMLStreamException {
-            // Same as the default-options XMLInputStream form, with the given options applied
-            // while parsing.
-            return (ED900PDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ED900PDocument.type,
-                options);
-        }
-
-        /**
-         * Validates {@link XMLInputStream} as {@link ED900PDocument}
-         *
-         * @param xmlInputStream The XMLInputStream which has to be validated
-         *
-         * @return An XMLInputStream which is validated as ED900PDocument
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
-            throws XmlException, XMLStreamException {
-            // Wraps the given stream so its events are checked against the document type as they
-            // are read. With null options the library defaults apply, so no caller-supplied error
-            // listener or other setting is in effect.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                xmlInputStream, ED900PDocument.type, null);
-        }
-
-        /**
-         * Validates {@link XMLInputStream} as {@link ED900PDocument} with given {@link XmlOptions}
-         *
-         * @param xmlInputStream The XMLInputStream which has to be validated
-         *
-         * @return An XMLInputStream which is validated as ED900PDocument
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream,
-            XmlOptions options) throws XmlException, XMLStreamException {
-            // Same as the default-options variant, except the given options are handed to the
-            // validating stream. Settings such as an error listener or validation switches take
-            // effect only through this argument.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                xmlInputStream, ED900PDocument.type, options);
         }
 
         /**
