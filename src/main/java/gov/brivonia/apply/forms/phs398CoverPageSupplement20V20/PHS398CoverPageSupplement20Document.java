@@ -8,6 +8,11 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.impl.schema.ElementFactory;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+import schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B.TypeSystemHolder;
 
 /**
  * An XML document.
@@ -17,7 +22,8 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PHS398CoverPageSupplement20Document extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("phs398coverpagesupplement20867edoctype");
+        XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("phs398coverpagesupplement20459bdoctype");
+    public static final DocumentFactory<PHS398CoverPageSupplement20Document> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "phs398coverpagesupplement20459bdoctype");
     
     /**
      * Gets the "PHS398_CoverPageSupplement_2_0" element
@@ -42,7 +48,8 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
     public interface PHS398CoverPageSupplement20 extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("phs398coverpagesupplement205a27elemtype");
+            XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("phs398coverpagesupplement20d304elemtype");
+        public static final ElementFactory<PHS398CoverPageSupplement20> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "phs398coverpagesupplement20d304elemtype");
         
         /**
          * Gets the "PDPI" element
@@ -392,7 +399,8 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
         public interface PDPI extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.PDPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("pdpi4130elemtype");
+                XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.PDPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("pdpi1bcdelemtype");
+            public static final ElementFactory<PDPI> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "pdpi1bcdelemtype");
             
             /**
              * Gets the "PDPIName" element
@@ -433,7 +441,8 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
         public interface ClinicalTrial extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.ClinicalTrial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("clinicaltrialb4b6elemtype");
+                XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.ClinicalTrial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("clinicaltrialc5d3elemtype");
+            public static final ElementFactory<ClinicalTrial> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "clinicaltrialc5d3elemtype");
             
             /**
              * Gets the "IsClinicalTrial" element
@@ -519,7 +528,8 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
         public interface IncomeBudgetPeriod extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.IncomeBudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("incomebudgetperiodd512elemtype");
+                XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.IncomeBudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("incomebudgetperiod3f2felemtype");
+            public static final ElementFactory<IncomeBudgetPeriod> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "incomebudgetperiod3f2felemtype");
             
             /**
              * Gets the "BudgetPeriod" element
@@ -589,7 +599,8 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
             public interface BudgetPeriod extends org.apache.xmlbeans.XmlInt
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.IncomeBudgetPeriod.BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("budgetperiod3d30elemtype");
+                    XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.IncomeBudgetPeriod.BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("budgetperiod17cdelemtype");
+                public static final SimpleTypeFactory<BudgetPeriod> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "budgetperiod17cdelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -618,7 +629,8 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
             public interface Source extends org.apache.xmlbeans.XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.IncomeBudgetPeriod.Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("sourceca1belemtype");
+                    XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.IncomeBudgetPeriod.Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("source15f8elemtype");
+                public static final SimpleTypeFactory<Source> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "source15f8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -663,7 +675,8 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
         public interface StemCells extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("stemcells947belemtype");
+                XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("stemcellsc858elemtype");
+            public static final ElementFactory<StemCells> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "stemcellsc858elemtype");
             
             /**
              * Gets the "IsHumanStemCellsInvolved" element
@@ -793,7 +806,8 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
             public interface CellLines extends org.apache.xmlbeans.XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.StemCells.CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("celllines7784elemtype");
+                    XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.PHS398CoverPageSupplement20.StemCells.CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("celllines0d21elemtype");
+                public static final SimpleTypeFactory<CellLines> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "celllines0d21elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -902,18 +916,6 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
         
         public static PHS398CoverPageSupplement20Document parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
           return (PHS398CoverPageSupplement20Document) XmlBeans.getContextTypeLoader().parse( node, PHS398CoverPageSupplement20Document.type, options ); }
-        
-        public static PHS398CoverPageSupplement20Document parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (PHS398CoverPageSupplement20Document) XmlBeans.getContextTypeLoader().parse( xis, PHS398CoverPageSupplement20Document.type, null ); }
-        
-        public static PHS398CoverPageSupplement20Document parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (PHS398CoverPageSupplement20Document) XmlBeans.getContextTypeLoader().parse( xis, PHS398CoverPageSupplement20Document.type, options ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, PHS398CoverPageSupplement20Document.type, null ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, PHS398CoverPageSupplement20Document.type, options ); }
         
         private Factory() { } // No instance
     }
