@@ -23,8 +23,9 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.impl.schema.ElementFactory;
 
-import schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B.TypeSystemHolder;
 import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B.TypeSystemHolder;
 
 /**
  * An XML document.
@@ -45,6 +46,10 @@ public interface ED900PDocument extends XmlObject {
         ED900PDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle(
         "ed900pce3adoctype");
+    /**
+     * XmlObject declares a Factory field too, and a field hides a nested class of the same name:
+     * ED900PDocument.Factory resolves to this field. The same holds for the Factory fields below.
+     */
     DocumentFactory<ED900PDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "ed900pce3adoctype");
 
     /**

@@ -23,6 +23,11 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B").resolveHandle("phs398coverpagesupplement20459bdoctype");
+    /**
+     * XmlObject declares a Factory field too, and a field hides a nested class of the same name:
+     * PHS398CoverPageSupplement20Document.Factory resolves to this field. The same holds for the
+     * Factory fields below.
+     */
     public static final DocumentFactory<PHS398CoverPageSupplement20Document> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "phs398coverpagesupplement20459bdoctype");
     
     /**
