@@ -2011,7 +2011,7 @@ public interface ED524Budget15Document extends org.apache.xmlbeans.XmlObject
         /**
          * Start of the first-year non-federal group. The categories are construction, other,
          * supplies, contractual, travel, equipment, personnel, fringe and training, and each uses
-         * the plain amount type. The same group repeats for the second, third and fourth years.
+         * the plain amount type. The same group repeats for the second to the seventh year.
          */
         java.math.BigDecimal getBudgetNonFederalConstructionFirstYearAmount();
 
@@ -3175,7 +3175,7 @@ public interface ED524Budget15Document extends org.apache.xmlbeans.XmlObject
 
         /**
          * For the seventh-year non-federal total, get returns null when the element is absent.
-         * Summing four years where one total is unset must skip or default that year, or the
+         * Summing the seven years where one total is unset must skip or default that year, or the
          * addition fails on null.
          */
         BigDecimal getBudgetNonFederalSeventhYearAmount();
@@ -5813,8 +5813,9 @@ public interface ED524Budget15Document extends org.apache.xmlbeans.XmlObject
          */
         java.math.BigDecimal getLimitAdminExpensePersonnelTotalAmount();
         /**
-         * The LimitAdminExpense amounts are all optional elements of BudgetTotalAmountDataType. Use
-         * isSet before reading, since an absent element reads as null rather than zero.
+         * The LimitAdminExpense totals are optional elements of BudgetTotalAmountDataType, the
+         * percentage total aside. Use isSet before reading, since an absent element reads as null
+         * rather than zero.
          */
         BudgetTotalAmountDataType xgetLimitAdminExpensePersonnelTotalAmount();
 
