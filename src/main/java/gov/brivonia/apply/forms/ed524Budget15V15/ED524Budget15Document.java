@@ -42,7 +42,7 @@ public interface ED524Budget15Document extends org.apache.xmlbeans.XmlObject
      * since it is a live view of the document.
      */
     ED524Budget15 getED524Budget15();
-    void setED524Budget15(ED524Budget15 eD524Budget15);
+    void setED524Budget15(ED524Budget15 ed524Budget15);
     /**
      * Use this on a new, empty document to create the root element and fill it in place.
      */
@@ -76,8 +76,8 @@ public interface ED524Budget15Document extends org.apache.xmlbeans.XmlObject
          * when validated; set does not check them.
          */
         gov.brivonia.apply.system.globalV10.StringMin1Max60Type xgetLEGALNAME();
-        void setLEGALNAME(String lEGALNAME);
-        void xsetLEGALNAME(gov.brivonia.apply.system.globalV10.StringMin1Max60Type lEGALNAME);
+        void setLEGALNAME(String legalName);
+        void xsetLEGALNAME(gov.brivonia.apply.system.globalV10.StringMin1Max60Type legalName);
 
          /**
           * Returns null while the element is absent, so check isSet or null before doing
