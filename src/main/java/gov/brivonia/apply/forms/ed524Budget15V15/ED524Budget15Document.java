@@ -6222,8 +6222,8 @@ public interface ED524Budget15Document extends org.apache.xmlbeans.XmlObject
                  */
                 static final class Enum extends StringEnumAbstractBase {
                     /**
-                     * Codes must be unique and must match the ints passed to the constructors in the
-                     * table. forInt looks instances up by these codes.
+                     * Codes must be unique. The table passes them to the constructors, and forInt
+                     * looks instances up by them.
                      */
                     static final int INT_IS_INCLUDED_IN_YOUR_APPROVED_INDIRECT_COST_RATE_AGREEMENT = 1;
                     static final int INT_COMPLIES_WITH_34_CFR_76_564_C_2 = 2;
@@ -6255,7 +6255,7 @@ public interface ED524Budget15Document extends org.apache.xmlbeans.XmlObject
                      * adding it here, adding an INT_ constant, and adding an interface constant with
                      * identical text.
                      */
-                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new RestrictedIndirectCostRate.Enum[] { new RestrictedIndirectCostRate.Enum("Is included in your approved Indirect Cost Rate Agreement?", 1), new RestrictedIndirectCostRate.Enum("Complies with 34 CFR 76.564(c)(2)?", 2), });
+                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new RestrictedIndirectCostRate.Enum[] { new RestrictedIndirectCostRate.Enum("Is included in your approved Indirect Cost Rate Agreement?", INT_IS_INCLUDED_IN_YOUR_APPROVED_INDIRECT_COST_RATE_AGREEMENT), new RestrictedIndirectCostRate.Enum("Complies with 34 CFR 76.564(c)(2)?", INT_COMPLIES_WITH_34_CFR_76_564_C_2), });
                     private static final long serialVersionUID = 1L;
 
                     /**
@@ -6310,7 +6310,7 @@ public interface ED524Budget15Document extends org.apache.xmlbeans.XmlObject
                         super(s, i);
                     }
 
-                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new TrainingIndirectCostRate.Enum[] { new TrainingIndirectCostRate.Enum("Is based on the training rate of 8 percent of MTDC (See 34 CFR §75.562(c)(4))?", 1), new TrainingIndirectCostRate.Enum("Is included in your approved Indirect Cost Rate Agreement, because it is lower than the training rate of 8 percent of MTDC (See 34 CFR §75.562(c)(4))?", 2), });
+                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new TrainingIndirectCostRate.Enum[] { new TrainingIndirectCostRate.Enum("Is based on the training rate of 8 percent of MTDC (See 34 CFR §75.562(c)(4))?", INT_IS_BASED_ON_THE_TRAINING_RATE_OF_8_PERCENT_OF_MTDC_SEE_34_CFR_75_562_C_4), new TrainingIndirectCostRate.Enum("Is included in your approved Indirect Cost Rate Agreement, because it is lower than the training rate of 8 percent of MTDC (See 34 CFR §75.562(c)(4))?", INT_IS_INCLUDED_IN_YOUR_APPROVED_INDIRECT_COST_RATE_AGREEMENT_BECAUSE_IT_IS_LOWER_THAN_THE_TRAINING_RATE_OF_8_PERCENT_OF_MTDC_SEE_34_CFR_75_562_C_4), });
                     private static final long serialVersionUID = 1L;
 
                     private Object readResolve() {
@@ -6399,7 +6399,7 @@ public interface ED524Budget15Document extends org.apache.xmlbeans.XmlObject
                 super(s, i);
               }
 
-              public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new AdministrativeCostCapApplication.Enum[] {new AdministrativeCostCapApplication.Enum("(a) indirect and direct costs", 1), new AdministrativeCostCapApplication.Enum("(b) only direct costs", 2),});
+              public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new AdministrativeCostCapApplication.Enum[] {new AdministrativeCostCapApplication.Enum("(a) indirect and direct costs", INT_A_INDIRECT_AND_DIRECT_COSTS), new AdministrativeCostCapApplication.Enum("(b) only direct costs", INT_B_ONLY_DIRECT_COSTS),});
               private static final long serialVersionUID = 1L;
 
               private Object readResolve() {
