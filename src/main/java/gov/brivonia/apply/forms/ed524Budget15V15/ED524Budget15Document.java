@@ -2535,7 +2535,7 @@ public interface ED524Budget15Document extends org.apache.xmlbeans.XmlObject
              * system. The string must match the compiled schema's handle exactly. Renaming it
              * detaches this interface from the schema.
              */
-            ElementFactory<BudgetNonFederalIndirectRateApplied> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "budgetnonfederalindirectrateappliede14delemtype");
+            ElementFactory<BudgetNonFederalIndirectRateApplied> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "budgetnonfederalindirectrateappliede14delemtype");
             /**
              * Interface fields are initialised in textual order. Factory must therefore stay above
              * this line. If the two are swapped, the qualified reference reads Factory before it
