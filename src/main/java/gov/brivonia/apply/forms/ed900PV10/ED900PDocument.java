@@ -5,25 +5,14 @@ import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
 import gov.brivonia.apply.system.globalLibraryV20.OrganizationNameDataType;
 import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
-import java.util.Calendar;
 
-import javax.xml.stream.XMLStreamReader;
-
-import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
-import org.apache.xmlbeans.XmlDate;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.impl.schema.ElementFactory;
-
-import org.w3c.dom.Node;
 
 import schemaorg_apache_xmlbeans.system.s039B7D4F1659BF6ED69689C6C79C7F2B.TypeSystemHolder;
 
